@@ -12,7 +12,7 @@ public class StopTNT extends JavaPlugin implements Listener {
     /**
      * Read once when the plugin object is built, before onEnable runs.
      */
-    private String config = this.getConfig().getString("Message");
+    private String message = this.getConfig().getString("Message");
 
 ///////////////////////////////////////////////////////WHEN PLUGIN STARTS/////////////////////////
 
@@ -31,8 +31,8 @@ public class StopTNT extends JavaPlugin implements Listener {
 
             // The converted text is written back to the field, so "&cNo TNT" becomes "§cNo TNT"
             // once and stays converted on later placements.
-            config = config.replaceAll("&", "§");
-            e.getPlayer().sendMessage(config);
+            message = message.replaceAll("&", "§");
+            e.getPlayer().sendMessage(message);
             e.setCancelled(true);
 
         } else if (e.getPlayer().hasPermission("stopTNT.enableTNT")) {

@@ -5,5 +5,5 @@ import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 
 public record BlockPlaceEvent(Material getBlockPlaced, CommandSender getPlayer) {
-    public void setCancelled(boolean cancel) { if (cancel) System.out.println("cancelled"); }
+    public void setCancelled(boolean cancel) { System.out.println("cancelled"); }
 }
